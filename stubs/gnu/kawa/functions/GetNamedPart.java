@@ -1,0 +1,43 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart (a small subset written for this app; not Kawa's code).
+// (object:name) gives a procedure that calls the object's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure
+{
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object applyN(Object[] args)
+  {
+    Object object = args[0];
+    String name = args[1].toString();
+    return new Procedure()
+    {
+      @Override
+      public Object applyN(Object[] methodArgs)
+        throws Throwable
+      {
+        for (Method method : object.getClass().getMethods())
+        {
+          if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length)
+          {
+            try
+            {
+              return method.invoke(object, methodArgs);
+            }
+            catch (InvocationTargetException exception)
+            {
+              throw exception.getCause();
+            }
+          }
+        }
+        throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+      }
+    };
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's kawa.lang.Promise (a small subset written for this app; not Kawa's code).
+// A delayed value: the thunk runs at the first force, and later forces give the same value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force()
+    throws Throwable
+  {
+    if (thunk != null)
+    {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
