@@ -1091,11 +1091,11 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit76, Lit31, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit110, Lit111, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit112, "android.intent.action.VIEW", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit113,
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit113,
         "mailto:contact@example.com?subject=Ordine App.Terminale Pos PRO&body=1)Comunica l'email dell'account Paypal da utilizzare nella App. 2)Comunica una password per fare il login sulla App. 3)Comunica se vuoi una valuta diversa da EUR",
         Lit7);
+    return runtime.callComponentMethod(Lit110, Lit111, LList.Empty, LList.Empty);
   }
 
   static Object lambda32()
