@@ -1,5 +1,7 @@
 package com.norsavio.TerminalPos;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -1258,6 +1260,8 @@ public class Screen1 extends Form
 
   public void androidLogForm(Object message)
   {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE)
+      Log.i("Screen1", String.valueOf(message));
   }
 
   public void addToFormEnvironment(Symbol name, Object object)
