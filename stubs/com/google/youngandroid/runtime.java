@@ -17,6 +17,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
@@ -101,7 +102,7 @@ public class runtime extends ModuleBody
   public static Object callYailPrimitive(Object primitive, LList args, LList types, String name)
     throws Throwable
   {
-    return ((ModuleMethod)primitive).applyN(coerceAll(args, types));
+    return ((Procedure)primitive).applyN(coerceAll(args, types));
   }
 
   // text gives a string; number and boolean only take values of their kind; any takes all.
