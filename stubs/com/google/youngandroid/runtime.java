@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -20,8 +21,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -124,33 +123,18 @@ public class runtime extends ModuleBody
     return coerced.toArray();
   }
 
-  // Calls the component's public method of that name that takes as many arguments, numbers narrowed to
-  // the parameter's type.
+  // Calls the component's public method of that name that takes as many arguments.
   private static Object invoke(Object component, Object name, Object... args)
     throws Throwable
   {
-    for (Method method : component.getClass().getMethods())
+    try
     {
-      if (!method.getName().equals(name.toString()) || method.getParameterCount() != args.length)
-        continue;
-      Class<?>[] parameters = method.getParameterTypes();
-      for (int index = 0; index < args.length; index++)
-      {
-        if (parameters[index] == int.class)
-          args[index] = ((Number)args[index]).intValue();
-        else if (parameters[index] == float.class)
-          args[index] = ((Number)args[index]).floatValue();
-      }
-      try
-      {
-        return method.invoke(component, args);
-      }
-      catch (InvocationTargetException exception)
-      {
-        throw exception.getCause();
-      }
+      return ((Procedure)GetNamedPart.getNamedPart.apply2(component, name)).applyN(args);
     }
-    throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " for " + args.length + " arguments", "No such block");
+    catch (NoSuchMethodException exception)
+    {
+      throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " for " + args.length + " arguments", "No such block");
+    }
   }
 
   // Numbers are equal by value whatever their class, text by its content.

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart (a small subset written for this app; not Kawa's code).
-// (object:name) gives a procedure that calls the object's public method of that name.
+// (object:name) gives a procedure that calls the object's public method of that name that takes as many
+// arguments, numbers narrowed to the parameter's type.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -26,6 +27,14 @@ public class GetNamedPart extends Procedure
         {
           if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length)
           {
+            Class<?>[] parameters = method.getParameterTypes();
+            for (int index = 0; index < methodArgs.length; index++)
+            {
+              if (parameters[index] == int.class)
+                methodArgs[index] = ((Number)methodArgs[index]).intValue();
+              else if (parameters[index] == float.class)
+                methodArgs[index] = ((Number)methodArgs[index]).floatValue();
+            }
             try
             {
               return method.invoke(object, methodArgs);
