@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 // HTTP requests. Get fetches the Url off the main thread and raises GotText on the main thread, whatever the
 // response code; a request that cannot be made raises ErrorOccurred 1101 on the form.
@@ -56,7 +57,7 @@ public class Web
         int responseCode = connection.getResponseCode();
         if (jar != null)
           jar.put(uri, connection.getHeaderFields());
-        String responseType = connection.getContentType() == null ? "" : connection.getContentType();
+        String responseType = Objects.toString(connection.getContentType(), "");
         String responseContent = "";
         try (InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream())
         {
