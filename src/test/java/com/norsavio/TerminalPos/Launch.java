@@ -15,6 +15,8 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -49,6 +51,9 @@ final class Launch
     BlockingQueue<String> requests = new LinkedBlockingQueue<>();
     Thread thread = new Thread(() ->
     {
+      // a held request stays open only while its socket is referenced: once collected, the JVM closes it and
+      // the check fails with 1101; this thread lives as long as the JVM, and so does this list
+      List<Socket> held = new ArrayList<>();
       try
       {
         while (true)
@@ -64,6 +69,10 @@ final class Launch
             socket.getOutputStream().write(("HTTP/1.1 " + status + " Status\r\nContent-Type: text/plain\r\nContent-Length: 2\r\n"
                 + "Connection: close\r\n\r\nok").getBytes(UTF_8));
             socket.close();
+          }
+          else
+          {
+            held.add(socket);
           }
         }
       }
