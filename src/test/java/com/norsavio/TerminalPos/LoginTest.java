@@ -59,11 +59,10 @@ public class LoginTest
   }
 
   @Test
-  public void emptyPasswordWarnsThenAsksToFillIn()
+  public void emptyPasswordAsksToFillIn()
   {
     login("");
-    assertEquals(2, ShadowToast.shownToastCount());
-    assertTrue(ShadowToast.showedToast("Password non valida"));
+    assertEquals(1, ShadowToast.shownToastCount());
     assertEquals("Compilare il campo", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
