@@ -405,9 +405,7 @@ public class Screen1 extends Form
       Lit127 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] grayColor = new int[2];
-      grayColor[0] = -12303292;
-      Lit124 = IntNum.make(grayColor);
+      Lit124 = IntNum.make(new int[] {-12303292, 0});
       Lit123 = IntNum.make(1);
       Lit122 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       Lit121 = DFloNum.make(9);
@@ -423,9 +421,7 @@ public class Screen1 extends Form
       Lit111 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       Lit110 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteColor = new int[2];
-      whiteColor[0] = -1;
-      Lit108 = IntNum.make(whiteColor);
+      Lit108 = IntNum.make(new int[] {-1, 0});
       Lit107 = IntNum.make(140);
       Lit106 = IntNum.make(45);
       Lit105 = IntNum.make(16777215);
@@ -475,16 +471,12 @@ public class Screen1 extends Form
           430253);
       Lit76 = (SimpleSymbol)new SimpleSymbol("Sound2").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteTextColor = new int[2];
-      whiteTextColor[0] = -1;
-      Lit74 = IntNum.make(whiteTextColor);
+      Lit74 = IntNum.make(new int[] {-1, 0});
       Lit73 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       Lit72 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       Lit71 = IntNum.make(40);
       Lit70 = DFloNum.make(34);
-      int[] greenColor = new int[2];
-      greenColor[0] = -16711936;
-      Lit69 = IntNum.make(greenColor);
+      Lit69 = IntNum.make(new int[] {-16711936, 0});
       Lit68 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       Lit67 = (SimpleSymbol)new SimpleSymbol("Login_Button").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Button");
@@ -597,20 +589,17 @@ public class Screen1 extends Form
     throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "http://www.google.com"), $result);
     else
@@ -1450,20 +1439,15 @@ public class Screen1 extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
-      Symbol symbol = (Symbol)pair.getCar();
-      names = Pair.make(misc.symbol$To$String(symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2()
@@ -1489,9 +1473,8 @@ public class Screen1 extends Form
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit171, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit172, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
