@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// Jobs 7-8: the Back key, and a handler that fails.
+// The Back key, and a handler that fails.
 @RunWith(RobolectricTestRunner.class)
 public class BackAndErrorTest
 {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 1-4: the start, and the three answers of the connection check.
+// The start, and the three answers of the connection check.
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionCheckTest
 {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 5-6: the login form, reached through a connection check answered 200.
+// The login form, reached through a connection check answered 200.
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest
 {

@@ -1,5 +1,7 @@
 package com.norsavio.TerminalPos;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +52,8 @@ public class Start
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing())
     {
-      System.out.println("Dialog \"" + org.robolectric.Shadows.shadowOf(dialog).getTitle() + "\": \""
-          + org.robolectric.Shadows.shadowOf(dialog).getMessage() + "\" buttons [" + buttons(dialog) + "]");
+      System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": \""
+          + shadowOf(dialog).getMessage() + "\" buttons [" + buttons(dialog) + "]");
     }
     System.out.println("Last toast: " + (ShadowToast.getLatestToast() == null ? "none" : "\"" + ShadowToast.getTextOfLatestToast() + "\""));
   }
