@@ -998,11 +998,11 @@ public class Screen1 extends Form
     runtime.callComponentMethod(Lit76, Lit31, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit58), "admin"), Lit77, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit78, "open another screen");
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit58), ""), Lit81, "=") == Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit58), ""), Lit81, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(Lit25, Lit79, LList.list1("Compilare il campo"), Lit82);
+    else
       runtime.callComponentMethod(Lit25, Lit79, LList.list1("Password non valida"), Lit80);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit58), ""), Lit81, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit25, Lit79, LList.list1("Compilare il campo"), Lit82)
-        : Values.empty;
+    return Values.empty;
   }
 
   static Object lambda22()
